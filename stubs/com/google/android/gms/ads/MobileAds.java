@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's start-up call, which no registry here serves: there is no ad
+// service to reach, so it does nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    public static void initialize(Context context, String appId) {
+    }
+}
