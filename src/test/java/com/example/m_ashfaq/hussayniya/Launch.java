@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 /**
  * The app's start under Robolectric, its host here; not a test, so plain `mvn test` leaves it out.
@@ -38,7 +39,10 @@ public class Launch {
         if (course == null) {
             return;
         }
-        find(main.getWindow().getDecorView(), course).performClick();
+        ArrayList<View> buttons = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(buttons, course, View.FIND_VIEWS_WITH_TEXT);
+        buttons.removeIf(button -> !texts(button).equals(course));
+        buttons.get(0).performClick();
         Activity list = open(shadowOf(main).getNextStartedActivity());
         System.out.println(list.getActionBar().getTitle() + ":");
         ListView items = list.findViewById(R.id.lvItems);
@@ -83,21 +87,5 @@ public class Launch {
             }
         }
         return shown.toString();
-    }
-
-    /** The view whose text is the given word, as a user finds a button by its word. */
-    private static View find(View view, String word) {
-        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), word);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
