@@ -82,7 +82,7 @@ public class Css_Activity extends AppCompatActivity {
         Items.add(new ItemBean(R.drawable.library_books_black_24dp,"CCS - Text","BASIC CSS TUTORIALS","CSS Text"));
         Items.add(new ItemBean(R.drawable.library_books_black_24dp,"CCS - Using Images","BASIC CSS TUTORIALS","CSS Using Images"));
         Items.add(new ItemBean(R.drawable.library_books_black_24dp,"CCS - Links","BASIC CSS TUTORIALS","CSS Links"));
-        Items.add(new ItemBean(R.drawable.library_books_black_24dp,"CCS - Links","BASIC CSS TUTORIALS","CSS Syntax and Selectors"));
+        Items.add(new ItemBean(R.drawable.library_books_black_24dp,"CCS - Syntax and Selectors","BASIC CSS TUTORIALS","CSS Syntax and Selectors"));
         Items.add(new ItemBean(R.drawable.library_books_black_24dp,"CCS - Tables","BASIC CSS TUTORIALS","CSS Tables"));
         Items.add(new ItemBean(R.drawable.library_books_black_24dp,"CCS - Borders","BASIC CSS TUTORIALS","CSS Borders"));
         Items.add(new ItemBean(R.drawable.library_books_black_24dp,"CCS - Margins","BASIC CSS TUTORIALS","CSS Margins"));

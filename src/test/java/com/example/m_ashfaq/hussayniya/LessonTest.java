@@ -46,7 +46,8 @@ public class LessonTest {
 
     @Test
     public void cssRowOpensItsLesson() {
-        opensLesson(Css_Activity.class, 1, ViewCSS.class, "CCS - Syntax", "cssdata/CSS Syntax.html");
+        opensLesson(Css_Activity.class, 10, ViewCSS.class, "CCS - Syntax and Selectors",
+                "cssdata/CSS Syntax and Selectors.html");
     }
 
     @Test
