@@ -34,8 +34,8 @@ public class Css_Activity extends AppCompatActivity {
         // setContentView has to run before any findViewById below, or the lookups find nothing.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_css_);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
-        lvItem=(ListView)findViewById(R.id.lvItems);
+        toolbar=findViewById(R.id.toolbar);
+        lvItem=findViewById(R.id.lvItems);
         // The toolbar must be installed as the action bar before getSupportActionBar is called,
         // since that call reads the bar set here.
         setSupportActionBar(toolbar);
@@ -98,7 +98,7 @@ public class Css_Activity extends AppCompatActivity {
      * first request is built.
      */
     private void adshow() {
-        AdView mAdView=(AdView)findViewById(R.id.adView41);
+        AdView mAdView=findViewById(R.id.adView41);
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

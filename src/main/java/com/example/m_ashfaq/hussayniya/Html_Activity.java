@@ -31,8 +31,8 @@ private Toolbar toolbar;
         // The layout must be set before the toolbar and list lookups that follow it.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_html_);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
-        lvItem=(ListView)findViewById(R.id.lvItems);
+        toolbar=findViewById(R.id.toolbar);
+        lvItem=findViewById(R.id.lvItems);
         // The toolbar has to be set as the support action bar first. Otherwise getSupportActionBar
         // has no bar to return for the display options.
         setSupportActionBar(toolbar);
@@ -105,7 +105,7 @@ private Toolbar toolbar;
     public void adshow() {
         // Finds the banner by this screen's own id, adView31, so it only works with activity_html_
         // inflated.
-        AdView mAdView = (AdView) findViewById(R.id.adView31);
+        AdView mAdView = findViewById(R.id.adView31);
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -33,8 +33,8 @@ private Toolbar toolbar;
         // Content must be set before findViewById, which searches the inflated layout.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_layout__php);
-        lvItem = (ListView) findViewById(R.id.lvItems);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        lvItem = findViewById(R.id.lvItems);
+        toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar must come before getSupportActionBar, which otherwise has no toolbar
         // to return.
         setSupportActionBar(toolbar);
@@ -100,7 +100,7 @@ private Toolbar toolbar;
      * the request is built and loaded.
      */
     public void adshow() {
-        AdView mAdView = (AdView)findViewById(R.id.adView11);
+        AdView mAdView = findViewById(R.id.adView11);
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -32,8 +32,8 @@ public class My_SQL extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my__sql);
 
-        lvItem = (ListView) findViewById(R.id.lvItems);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        lvItem = findViewById(R.id.lvItems);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -110,7 +110,7 @@ public class My_SQL extends AppCompatActivity {
      * Sets up the ad SDK and asks for a banner in adView21; it runs before the list is filled.
      */
     public void adshow() {
-        AdView mAdView = (AdView) findViewById(R.id.adView21);
+        AdView mAdView = findViewById(R.id.adView21);
         // The placeholder app id must be replaced with a real one before ads can load.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -25,8 +25,8 @@ public class ViewCSS extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_css);
-        mywebView = (WebView) findViewById(R.id.webView);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        mywebView = findViewById(R.id.webView);
+        toolbar = findViewById(R.id.toolbar);
         // The ad view must already be found in the inflated layout, so this call has to follow
         // setContentView.
         adshow();
@@ -42,7 +42,7 @@ public class ViewCSS extends AppCompatActivity {
         mywebView.loadUrl("file:///android_asset/cssdata/"+intent.getStringExtra("postion")+".html");
     }
     public void adshow() {
-        AdView mAdView = (AdView) findViewById(R.id.adView42);
+        AdView mAdView = findViewById(R.id.adView42);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

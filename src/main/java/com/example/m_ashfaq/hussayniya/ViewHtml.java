@@ -26,8 +26,8 @@ public class ViewHtml extends AppCompatActivity {
         setContentView(R.layout.activity_view_html);
 
         intent = this.getIntent();
-        mywebView = (WebView)findViewById(R.id.webView);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        mywebView = findViewById(R.id.webView);
+        toolbar = findViewById(R.id.toolbar);
         // Needs setContentView to run first, since it looks up adView32 in the layout.
         adshow();
         setSupportActionBar(toolbar);
@@ -44,7 +44,7 @@ public class ViewHtml extends AppCompatActivity {
     }
 
     public void adshow() {
-        AdView mAdView = (AdView) findViewById(R.id.adView32);
+        AdView mAdView = findViewById(R.id.adView32);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

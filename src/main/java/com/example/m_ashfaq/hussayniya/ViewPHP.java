@@ -25,8 +25,8 @@ public class ViewPHP extends AppCompatActivity {
         setContentView(R.layout.viewphp);
 
         intent = this.getIntent();
-        mywebView = (WebView)findViewById(R.id.webView);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        mywebView = findViewById(R.id.webView);
+        toolbar = findViewById(R.id.toolbar);
         // Has to run after setContentView, which inflates the adView12 it looks up.
         adshow();
         setSupportActionBar(toolbar);
@@ -42,7 +42,7 @@ public class ViewPHP extends AppCompatActivity {
         mywebView.loadUrl("file:///android_asset/phpdata/"+intent.getStringExtra("postion")+".html");
     }
     public void adshow() {
-        AdView mAdView = (AdView) findViewById(R.id.adView12);
+        AdView mAdView = findViewById(R.id.adView12);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

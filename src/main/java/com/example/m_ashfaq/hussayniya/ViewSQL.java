@@ -26,8 +26,8 @@ public class ViewSQL extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_sql);
         intent = this.getIntent();
-        mywebView = (WebView)findViewById(R.id.webView);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        mywebView = findViewById(R.id.webView);
+        toolbar = findViewById(R.id.toolbar);
         // Must follow setContentView so adView22 exists when the ad is requested.
         adshow();
 
@@ -52,7 +52,7 @@ public class ViewSQL extends AppCompatActivity {
      * Each viewer repeats this setup with its own ad view id and the placeholder app id.
      */
     public void adshow() {
-        AdView mAdView = (AdView) findViewById(R.id.adView22);
+        AdView mAdView = findViewById(R.id.adView22);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
